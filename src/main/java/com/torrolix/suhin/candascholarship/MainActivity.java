@@ -131,4 +131,20 @@ public class MainActivity extends AppCompatActivity {
         startActivity(intent);
         StartAppAd.showAd(this);
     }
+
+    public static class s1 extends AppCompatActivity {}
+    public static class s2 extends AppCompatActivity {}
+    public static class s3 extends AppCompatActivity {}
+    public static class s4 extends AppCompatActivity {}
+    public static class s5 extends AppCompatActivity {}
+    public static class s6 extends AppCompatActivity {}
+    public static class s7 extends AppCompatActivity {}
+    public static class s8 extends AppCompatActivity {}
+    public static class s9 extends AppCompatActivity {}
+    public static class s10 extends AppCompatActivity {}
+    public static class s11 extends AppCompatActivity {}
+    public static class s12 extends AppCompatActivity {}
+    public static class s13 extends AppCompatActivity {}
+    public static class s14 extends AppCompatActivity {}
+    public static class s15 extends AppCompatActivity {}
 }
